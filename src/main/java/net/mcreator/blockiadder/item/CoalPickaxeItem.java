@@ -1,0 +1,59 @@
+package net.mcreator.blockiadder.item;
+
+import net.mcreator.blockiadder.BlockiadderModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockiadderModElements.ModElement.Tag
+public class CoalPickaxeItem extends BlockiadderModElements.ModElement {
+
+	/**
+	 * Forge fills this holder after registration, and it stays null until then. Its path must
+	 * match the registry name set below.
+	 */
+	@ObjectHolder("blockiadder:coal_pickaxe")
+	public static final Item block = null;
+
+	public CoalPickaxeItem(BlockiadderModElements instance) {
+		super(instance, 283);
+	}
+
+	@Override
+	public void initElements() {
+		// The tier is a private copy shared by value with the other coal tools. The first number
+		// after it is cast to int to fit this constructor's parameter type.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+			}
+		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("coal_pickaxe"));
+	}
+
+}

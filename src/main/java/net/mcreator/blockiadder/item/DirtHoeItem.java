@@ -1,0 +1,56 @@
+package net.mcreator.blockiadder.item;
+
+import net.mcreator.blockiadder.BlockiadderModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockiadderModElements.ModElement.Tag
+public class DirtHoeItem extends BlockiadderModElements.ModElement {
+	/**
+	 * Forge fills this null field after registration; it stays null if the name passed to
+	 * setRegistryName below stops matching.
+	 */
+	@ObjectHolder("blockiadder:dirt_hoe")
+	public static final Item block = null;
+	public DirtHoeItem(BlockiadderModElements instance) {
+		super(instance, 68);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes only an attack speed, -3f, after the tier. The tier values are duplicated
+		// in the other dirt tools and must be kept in step by hand.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 46;
+			}
+
+			public float func_200928_b() {
+				return 3f;
+			}
+
+			public float func_200929_c() {
+				return -1f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 4;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150346_d, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("dirt_hoe"));
+	}
+}

@@ -1,0 +1,43 @@
+package net.mcreator.blockiadder.item;
+
+import net.mcreator.blockiadder.itemgroup.BlockiadderItemGroup;
+import net.mcreator.blockiadder.world.dimension.GemlandDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class GemlandItem extends Item {
+	@ObjectHolder("blockiadder:gemland")
+	public static final Item block = null;
+	public GemlandItem() {
+		super(new Item.Properties().func_200916_a(BlockiadderItemGroup.tab).func_200918_c(64));
+	}
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+		// A failed check returns FAIL before any portal spawn or stack damage happens.
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+			return ActionResultType.FAIL;
+		int x = pos.func_177958_n();
+		int y = pos.func_177956_o();
+		int z = pos.func_177952_p();
+		// The portal spawns only when this world check on pos holds, yet the stack is still
+		// damaged by 1 below even when the check does not hold.
+		if (world.func_175623_d(pos)) {
+			GemlandDimension.portal.portalSpawn(world, pos);
+		}
+		itemstack.func_222118_a(1, entity, (player) -> {
+			player.func_213334_d(context.func_221531_n());
+		});
+		return ActionResultType.SUCCESS;
+	}
+}

@@ -1,0 +1,101 @@
+package net.mcreator.blockiadder.item;
+
+import net.mcreator.blockiadder.BlockiadderModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockiadderModElements.ModElement.Tag
+public class Green_crystal_of_evolutionArmorItem extends BlockiadderModElements.ModElement {
+	/**
+	 * Forge fills these fields from the registry by id. Each id must match a setRegistryName value
+	 * below, or the field stays null.
+	 */
+	@ObjectHolder("blockiadder:green_crystal_of_evolution_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("blockiadder:green_crystal_of_evolution_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("blockiadder:green_crystal_of_evolution_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("blockiadder:green_crystal_of_evolution_armor_boots")
+	public static final Item boots = null;
+
+	public Green_crystal_of_evolutionArmorItem(BlockiadderModElements instance) {
+		super(instance, 39);
+	}
+
+	@Override
+	public void initElements() {
+		// All four armor pieces built below share this one material.
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				// Indexed by slot.func_188454_b(), which must return 0 to 3 or the lookup throws.
+				// Index 0 gives 13 * 60 = 780.
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 60;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				// Same slot indexing as above. An index outside 0 to 3 throws
+				// ArrayIndexOutOfBoundsException.
+				return new int[]{8, 24, 20, 8}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 36;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				// Green_crystal_of_evolutionItem.block is read when this runs, not when the
+				// material is built.
+				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1)));
+			}
+
+			// Client-only, so server-side code must not call it.
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "green_crystal_of_evolution_armor";
+			}
+
+			public float func_200901_e() {
+				return 0;
+			}
+		};
+		// The supplier builds the helmet only when the registry list is consumed.
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				// Only the LEGS slot maps to layer_2. Every other slot uses layer_1.
+				return "blockiadder:textures/models/armor/green_crystal_of_evolution_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("green_crystal_of_evolution_armor_helmet"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockiadder:textures/models/armor/green_crystal_of_evolution_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("green_crystal_of_evolution_armor_chestplate"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockiadder:textures/models/armor/green_crystal_of_evolution_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("green_crystal_of_evolution_armor_leggings"));
+		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+				return "blockiadder:textures/models/armor/green_crystal_of_evolution_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+			}
+		}.setRegistryName("green_crystal_of_evolution_armor_boots"));
+	}
+}

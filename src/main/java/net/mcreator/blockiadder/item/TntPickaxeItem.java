@@ -1,0 +1,56 @@
+package net.mcreator.blockiadder.item;
+
+import net.mcreator.blockiadder.BlockiadderModElements;
+import net.minecraft.block.Blocks;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlockiadderModElements.ModElement.Tag
+public class TntPickaxeItem extends BlockiadderModElements.ModElement {
+	/**
+	 * Forge fills this field with the item registered as "blockiadder:tnt_pickaxe". It reads null
+	 * until registration.
+	 */
+	@ObjectHolder("blockiadder:tnt_pickaxe")
+	public static final Item block = null;
+	public TntPickaxeItem(BlockiadderModElements instance) {
+		super(instance, 99);
+	}
+
+	@Override
+	public void initElements() {
+		// The pickaxe is built only when the supplier runs. The tier methods must keep their exact
+		// names to implement IItemTier.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 802;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 32;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150335_W, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("tnt_pickaxe"));
+	}
+}
