@@ -64,8 +64,11 @@ public class Launcher {
 			if (type.getAnnotation(Mod.class).value().equals(modId))
 				type.getConstructor().newInstance();
 		}
-		register(Block.class, ForgeRegistries.BLOCKS, scan);
-		register(Item.class, ForgeRegistries.ITEMS, scan);
+		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+		theUnsafe.setAccessible(true);
+		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+		register(Block.class, ForgeRegistries.BLOCKS, scan, unsafe);
+		register(Item.class, ForgeRegistries.ITEMS, scan, unsafe);
 		loaded = true;
 	}
 
@@ -77,7 +80,7 @@ public class Launcher {
 		ModFileScanData scan = new ModFileScanData();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(f -> f.toString().endsWith(".class"))::iterator) {
-				String name = root.relativize(file).toString().replace(".class", "").replace(root.getFileSystem().getSeparator(), ".");
+				String name = root.relativize(file).toString().replaceAll("\\.class$", "").replace(root.getFileSystem().getSeparator(), ".");
 				Class<?> type = Class.forName(name, false, Launcher.class.getClassLoader());
 				for (Annotation annotation : type.getDeclaredAnnotations())
 					scan.getAnnotations().add(new ModFileScanData.AnnotationData(Type.getType(annotation.annotationType()), Type.getType(type), null));
@@ -90,11 +93,10 @@ public class Launcher {
 	}
 
 	// Posts the registry event for type, then fills every @ObjectHolder field whose entry that registry now holds.
-	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scan) throws Exception {
+	// Static final fields refuse plain reflection, so unsafe sets them.
+	private static <T extends ForgeRegistryEntry<T>> void register(Class<T> type, IForgeRegistry<T> registry, ModFileScanData scan, Unsafe unsafe)
+			throws Exception {
 		FMLJavaModLoadingContext.get().getModEventBus().post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
