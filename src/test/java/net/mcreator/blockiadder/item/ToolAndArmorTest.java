@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.Blocks;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.IArmorMaterial;
@@ -34,6 +35,14 @@ class ToolAndArmorTest {
 		assertEquals(28, tier.func_200927_e());
 		assertTrue(tier.func_200924_f().test(new ItemStack(RubyItem.block, 1)));
 		assertFalse(tier.func_200924_f().test(new ItemStack(Items.field_151044_h, 1)));
+	}
+
+	@Test
+	void dirtShovelIsRepairedWithDirtAloneNotSandNorAnEmptyStack() {
+		IItemTier tier = ((TieredItem) DirtShovelItem.block).func_200891_e();
+		assertTrue(tier.func_200924_f().test(new ItemStack(Blocks.field_150346_d, 1)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(Blocks.field_150354_m, 1)));
+		assertFalse(tier.func_200924_f().test(ItemStack.field_190927_a));
 	}
 
 	@Test

@@ -2,6 +2,8 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
 
 public class Blocks {
 	public static final Block field_150350_a = vanilla(); // air
@@ -11,8 +13,10 @@ public class Blocks {
 	public static final Block field_150435_aG = vanilla(); // clay
 	public static final Block field_150488_af = vanilla(); // redstone wire
 
-	// The material of a vanilla block matters to no code here.
+	// The material of a vanilla block matters to no code here. Each block has its own item, as in the game.
 	private static Block vanilla() {
-		return new Block(Block.Properties.func_200945_a(new Material()));
+		Block block = new Block(Block.Properties.func_200945_a(new Material()));
+		new BlockItem(block, new Item.Properties());
+		return block;
 	}
 }
