@@ -30,9 +30,9 @@ public class ItemStack {
 		return damage;
 	}
 
-	/** Damages a damageable item by amount; at its max damage the stack breaks: onBroken runs and it shrinks by one. */
+	/** Damages a damageable item by amount unless the stack is empty; at its max damage the stack breaks: onBroken runs and it shrinks by one. */
 	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
-		if (item.func_77612_l() <= 0)
+		if (count <= 0 || item.func_77612_l() <= 0)
 			return;
 		damage += amount;
 		if (damage >= item.func_77612_l()) {

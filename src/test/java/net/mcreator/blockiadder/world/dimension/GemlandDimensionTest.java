@@ -79,6 +79,18 @@ class GemlandDimensionTest {
 	}
 
 	@Test
+	void igniterBreaksOnItsSixtyFourthUseAndAnEmptyStackTakesNoDamage() {
+		BlockPos ground = new BlockPos(0, 0, 0);
+		for (int use = 1; use < 64; use++)
+			use(ground, Direction.UP);
+		assertEquals(1, igniter.func_190916_E());
+		use(ground, Direction.UP);
+		assertEquals(0, igniter.func_190916_E());
+		use(ground, Direction.UP);
+		assertEquals(0, igniter.func_77952_i());
+	}
+
+	@Test
 	void portalNeedsAWholeFrameAlongEitherAxis() {
 		frame(Direction.EAST);
 		world.func_180501_a(at(Direction.EAST, 3, 2), Blocks.field_150350_a.func_176223_P(), 3);
