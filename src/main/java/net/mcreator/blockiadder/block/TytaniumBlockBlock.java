@@ -34,7 +34,7 @@ public class TytaniumBlockBlock extends BlockiadderModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// This item supplier reads block and its registry name, so it has to run after the block
 		// supplier is registered. Run earlier, it throws a NullPointerException.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -63,7 +63,7 @@ public class TytaniumBlockBlock extends BlockiadderModElements.ModElement {
 				java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;	
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

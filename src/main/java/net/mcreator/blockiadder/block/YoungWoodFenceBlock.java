@@ -36,7 +36,7 @@ public class YoungWoodFenceBlock extends BlockiadderModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Dereferences the holder, so it is valid only after the fence block is registered.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends FenceBlock {
@@ -82,7 +82,7 @@ public class YoungWoodFenceBlock extends BlockiadderModElements.ModElement {
 				java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;	
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

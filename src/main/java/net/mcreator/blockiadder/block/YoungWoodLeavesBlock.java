@@ -36,7 +36,7 @@ public class YoungWoodLeavesBlock extends BlockiadderModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Depends on the leaves block being registered first, because it reads block's registry
 		// name.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends LeavesBlock {
@@ -71,7 +71,7 @@ public class YoungWoodLeavesBlock extends BlockiadderModElements.ModElement {
 				java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;	
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

@@ -36,7 +36,7 @@ public class YoungWoodPlanksBlock extends BlockiadderModElements.ModElement {
 		elements.blocks.add(() -> new CustomBlock());
 		// Reads the holder, so it fails with a NullPointerException if run before block
 		// registration.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {
@@ -70,7 +70,7 @@ public class YoungWoodPlanksBlock extends BlockiadderModElements.ModElement {
 				java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;	
-				return Collections.singletonList(new ItemStack(this, (int) (1)));
+				return Collections.singletonList(new ItemStack(this, 1));
 		}
 
 	}

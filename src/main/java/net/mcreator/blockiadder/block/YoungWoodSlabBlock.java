@@ -36,7 +36,7 @@ public class YoungWoodSlabBlock extends BlockiadderModElements.ModElement {
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
 		// Needs the slab already registered, because block.getRegistryName() is read here.
-		elements.items.add(() -> (Item) new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BlockiadderItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {
@@ -68,7 +68,7 @@ public class YoungWoodSlabBlock extends BlockiadderModElements.ModElement {
 				java.util.List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);	
 				if (!dropsOriginal.isEmpty())
 					return dropsOriginal;		
-				return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+				return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 
 		}
 

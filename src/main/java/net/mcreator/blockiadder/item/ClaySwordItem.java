@@ -50,9 +50,9 @@ public class ClaySwordItem extends BlockiadderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151119_aD, 1));
 			}
-		}, (int) 3, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("clay_sword"));
 	}
 

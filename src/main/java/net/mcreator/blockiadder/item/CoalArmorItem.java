@@ -64,7 +64,7 @@ public class CoalArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			// This is client-only, so the method is absent on a dedicated server and must not be
@@ -76,7 +76,7 @@ public class CoalArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
 		};
 		// Each supplier builds its item only when invoked, so adding it here does not yet fill the

@@ -27,7 +27,7 @@ public class CoalPickaxeItem extends BlockiadderModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is a private copy shared by value with the other coal tools. The first number
-		// after it is cast to int to fit this constructor's parameter type.
+		// after it is the int attack damage that this constructor takes.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 183;
@@ -50,9 +50,9 @@ public class CoalPickaxeItem extends BlockiadderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151044_h, 1));
 			}
-		}, (int) 1, (float) -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("coal_pickaxe"));
 	}
 

@@ -54,13 +54,13 @@ public class GluestoneArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The field is read each time this runs, so it takes its value at call time, not
 				// when the material was created.
-				return Ingredient.func_193369_a(new ItemStack(GluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GluestoneDustItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

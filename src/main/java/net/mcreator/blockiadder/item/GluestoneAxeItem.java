@@ -49,7 +49,7 @@ public class GluestoneAxeItem extends BlockiadderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// GluestoneDustItem.block is read when this runs, not when the tier is created.
-				return Ingredient.func_193369_a(new ItemStack(GluestoneDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(GluestoneDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gluestone_axe"));

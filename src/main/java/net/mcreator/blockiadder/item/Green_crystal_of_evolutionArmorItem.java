@@ -56,13 +56,13 @@ public class Green_crystal_of_evolutionArmorItem extends BlockiadderModElements.
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Green_crystal_of_evolutionItem.block is read when this runs, not when the
 				// material is built.
-				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, 1));
 			}
 
 			// Client-only, so server-side code must not call it.

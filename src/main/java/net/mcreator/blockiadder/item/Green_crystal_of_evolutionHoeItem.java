@@ -50,7 +50,7 @@ public class Green_crystal_of_evolutionHoeItem extends BlockiadderModElements.Mo
 			public Ingredient func_200924_f() {
 				// Green_crystal_of_evolutionItem.block is read at call time, not when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_crystal_of_evolution_hoe"));

@@ -49,7 +49,7 @@ public class Green_crystal_of_evolutionPickaxeItem extends BlockiadderModElement
 
 			public Ingredient func_200924_f() {
 				// The field is read each time this runs.
-				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Green_crystal_of_evolutionItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("green_crystal_of_evolution_pickaxe"));

@@ -52,7 +52,7 @@ public class Green_crystal_of_evolutionSwordItem extends BlockiadderModElements.
 			public Ingredient func_200924_f() {
 				// Reads the crystal item's holder field on every call, so it returns whatever
 				// value Forge has injected by then.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(Green_crystal_of_evolutionItem.block, 1)});
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("green_crystal_of_evolution_sword"));

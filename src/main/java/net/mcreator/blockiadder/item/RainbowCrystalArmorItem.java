@@ -58,13 +58,13 @@ public class RainbowCrystalArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the ingot's holder field on each call, so it picks up the value Forge
 				// injected.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowCrystalIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowCrystalIngotItem.block, 1)});
 			}
 
 			// Stripped outside the client distribution, so only client code may call this method.

@@ -52,7 +52,7 @@ public class RainbowCrystalAxeItem extends BlockiadderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The ingot holder field is read on each call, not captured when the tier is
 				// created.
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowCrystalIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RainbowCrystalIngotItem.block, 1)});
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbow_crystal_axe"));

@@ -47,7 +47,7 @@ public class RainbowCrystalShovelItem extends BlockiadderModElements.ModElement 
 			public Ingredient func_200924_f() {
 				// A new Ingredient is built on every call, and the ingot field is read only then,
 				// so it must already be filled.
-				return Ingredient.func_193369_a(new ItemStack(RainbowCrystalIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RainbowCrystalIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("rainbow_crystal_shovel"));

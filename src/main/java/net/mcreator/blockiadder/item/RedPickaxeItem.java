@@ -49,7 +49,7 @@ public class RedPickaxeItem extends BlockiadderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Each call makes a new Ingredient from the crystal field, so that field must be
 				// filled first.
-				return Ingredient.func_193369_a(new ItemStack(Red_crystal_of_evolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_crystal_of_evolutionItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("red_pickaxe"));

@@ -47,7 +47,7 @@ public class RedSwordItem extends BlockiadderModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The Ingredient is built fresh on each call from the crystal field, which is null
 				// until Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(Red_crystal_of_evolutionItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Red_crystal_of_evolutionItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("red_sword"));

@@ -56,13 +56,13 @@ public class RedstoneArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repair uses a vanilla block from Blocks rather than a mod item, and a new
 				// Ingredient is made on each call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, 1));
 			}
 
 			// This is absent on dedicated servers, so call it only from client code.

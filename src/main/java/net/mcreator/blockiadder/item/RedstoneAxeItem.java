@@ -47,7 +47,7 @@ public class RedstoneAxeItem extends BlockiadderModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repair uses a vanilla block, and a new Ingredient is made on every call.
-				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("redstone_axe"));

@@ -50,7 +50,7 @@ public class RedstoneSwordItem extends BlockiadderModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150488_af, 1));
             }
         }, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
         }.setRegistryName("redstone_sword"));

@@ -47,7 +47,7 @@ public class RubyniAxeItem extends BlockiadderModElements.ModElement {
             public Ingredient func_200924_f() {
                 // RubyItem.block is read when this method runs, so it must already hold the
                 // injected item by then; before injection the field is still null.
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubyni_axe"));

@@ -46,7 +46,7 @@ public class RubyniPickaxeItem extends BlockiadderModElements.ModElement {
             public Ingredient func_200924_f() {
                 // RubyItem.block is looked up each time this runs, and it is null before Forge
                 // injects it.
-                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
             }
         }, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("rubyni_pickaxe"));

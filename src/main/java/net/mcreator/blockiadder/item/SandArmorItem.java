@@ -59,7 +59,7 @@ public class SandArmorItem extends BlockiadderModElements.ModElement {
             }
 
             public Ingredient func_200898_c() {
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
             }
 
             // This method exists only on the client; calling it from code that runs on a dedicated

@@ -50,7 +50,7 @@ public class SandAxeItem extends BlockiadderModElements.ModElement {
             public Ingredient func_200924_f() {
                 // The ingredient is rebuilt from a one-item stack of Blocks.field_150354_m on
                 // every call.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sand_axe"));

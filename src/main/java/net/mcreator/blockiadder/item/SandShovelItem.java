@@ -49,7 +49,7 @@ public class SandShovelItem extends BlockiadderModElements.ModElement {
 
             public Ingredient func_200924_f() {
                 // A fresh one-item stack and ingredient are made on each call.
-                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Blocks.field_150354_m, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
         }.setRegistryName("sand_shovel"));

@@ -56,11 +56,11 @@ public class SnowballArmorItem extends BlockiadderModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151126_ay, 1));
 			}
 
 			// Forge strips this method from the class on a dedicated server, so only client-side

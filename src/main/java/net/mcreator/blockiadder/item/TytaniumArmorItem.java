@@ -62,7 +62,7 @@ public class TytaniumArmorItem extends BlockiadderModElements.ModElement {
 			public Ingredient func_200898_c() {
 				// TytaniumIngotItem.block is read each time this runs, not when the material is
 				// built, so the ingot must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(TytaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TytaniumIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

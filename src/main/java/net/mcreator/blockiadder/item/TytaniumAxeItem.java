@@ -47,7 +47,7 @@ public class TytaniumAxeItem extends BlockiadderModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TytaniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TytaniumIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("tytanium_axe"));

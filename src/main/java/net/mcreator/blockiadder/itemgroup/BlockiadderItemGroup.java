@@ -23,7 +23,7 @@ public class BlockiadderItemGroup extends BlockiadderModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(Green_crystal_of_evolutionItem.block, (int) (1));
+				return new ItemStack(Green_crystal_of_evolutionItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
