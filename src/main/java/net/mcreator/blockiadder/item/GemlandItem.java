@@ -27,9 +27,6 @@ public class GemlandItem extends Item {
 		// A failed check returns FAIL before any portal spawn or stack damage happens.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// The portal spawns only when this world check on pos holds, yet the stack is still
 		// damaged by 1 below even when the check does not hold.
 		if (world.func_175623_d(pos)) {
